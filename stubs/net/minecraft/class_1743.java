@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for AxeItem.
 package net.minecraft;
-
 public class class_1743 extends class_1831 {
-	public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) { super(material, attackDamage, settings); }
+	public class_1743(class_1832 material, float damage, float speed, class_1793 settings) { super(material, damage, settings); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
-
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);
-	final class_1792 item;
-	final class_2499 enchantments = new class_2499();
-
+	class_1792 item;
+	class_2499 enchantments = new class_2499();
 	public class_1799(class_1792 item) { this.item = item; }
 	public boolean method_7942() { return !enchantments.isEmpty(); }
 	public class_2499 method_7921() { return enchantments; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for PickaxeItem.
 package net.minecraft;
-
 public class class_1810 extends class_1831 {
-	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) { super(material, attackDamage, settings); }
+	public class_1810(class_1832 material, int damage, float speed, class_1793 settings) { super(material, damage, settings); }
 }

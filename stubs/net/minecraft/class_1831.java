@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ToolItem.
+// Stand-in for ToolItem.
 package net.minecraft;
-
 public class class_1831 extends class_1792 {
-	final class_1832 material;
-	public final float attackDamage;
-
+	public class_1832 material;
+	public float attackDamage;
 	public class_1831(class_1832 material, float attackDamage, class_1793 settings) {
 		super(settings);
 		this.material = material;
 		this.attackDamage = attackDamage + material.method_8028();
 		maxDamage = material.method_8025();
 	}
-	public class_1832 method_8022() { return material; }
 }

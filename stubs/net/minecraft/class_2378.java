@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_2378<T> {
-	final Map<class_2960, T> entries = new LinkedHashMap<>();
-	final Map<T, class_2960> ids = new HashMap<>();
-
+	Map<class_2960, T> entries = new LinkedHashMap<>();
+	Map<T, class_2960> ids = new HashMap<>();
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		registry.entries.put(id, entry);
 		registry.ids.put(entry, id);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Box.
+// Stand-in for Box.
 package net.minecraft;
-
 import java.util.Optional;
-
 public record class_238(class_243 min, class_243 max) {
 	static double at(class_243 v, int axis) { return axis == 0 ? v.field_1352 : axis == 1 ? v.field_1351 : v.field_1350; }
 	public class_238 method_18804(class_243 v) {
@@ -10,12 +8,7 @@ public record class_238(class_243 min, class_243 max) {
 				max.method_1031(Math.max(v.field_1352, 0), Math.max(v.field_1351, 0), Math.max(v.field_1350, 0)));
 	}
 	public class_238 method_1014(double d) { return new class_238(min.method_1031(-d, -d, -d), max.method_1031(d, d, d)); }
-	public boolean method_994(class_238 box) {
-		for (int i = 0; i < 3; i++) if (at(min, i) >= at(box.max, i) || at(max, i) <= at(box.min, i)) return false;
-		return true;
-	}
-	// Where the segment from a to b first enters the box, if it does.
-	public Optional<class_243> method_992(class_243 a, class_243 b) {
+	Optional<class_243> method_992(class_243 a, class_243 b) {
 		double enter = 0, exit = 1;
 		for (int i = 0; i < 3; i++) {
 			double s = at(a, i), d = at(b, i) - s, t = (at(min, i) - s) / d, u = (at(max, i) - s) / d;

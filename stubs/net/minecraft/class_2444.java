@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RecipeJsonProvider.
+// Stand-in for RecipeJsonProvider.
 package net.minecraft;
-
 public interface class_2444 {}

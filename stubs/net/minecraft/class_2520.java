@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's NbtElement.
+// Stand-in for NbtElement.
 package net.minecraft;
-
 public interface class_2520 {}

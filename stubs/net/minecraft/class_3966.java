@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for EntityHitResult.
 package net.minecraft;
-
 public record class_3966(class_1297 method_17782) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LootPool builder.
+// Stand-in for LootPool builder.
 package net.minecraft;
-
 import java.util.*;
-
 public record class_55(List<Object> rolls, List<Object> conditions, List<Object> entries, List<Object> functions) {
 	public static class_55 method_347() { return new class_55(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()); }
 	public class_55 method_352(Object rolls) { this.rolls.add(rolls); return this; }

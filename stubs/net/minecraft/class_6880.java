@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RegistryEntry.
+// Stand-in for RegistryEntry.
 package net.minecraft;
-
 public record class_6880<T>(class_5321<T> key, T value) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryWrapper and its WrapperLookup.
+// Stand-in for RegistryWrapper and its WrapperLookup.
 package net.minecraft;
-
 public interface class_7225 {
 	interface class_7874 {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in for RegistryKeys.
 package net.minecraft;
-
 public class class_7924 {
 	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(new class_2960("block"));
 	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29180(new class_2960("item"));

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for DamageType.
 package net.minecraft;
-
 public class class_8110 {}

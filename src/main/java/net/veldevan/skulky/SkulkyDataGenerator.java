@@ -2,13 +2,17 @@ package net.veldevan.skulky;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_7924;
+import net.veldevan.skulky.datagen.*;
 
 public class SkulkyDataGenerator implements DataGeneratorEntrypoint {
-	/**
-	 * Adds no providers, so this package's datagen classes are not run from here.
-	 */
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
+		pack.addProvider((output, registries) -> new ModItemTagProvider(output, class_7924.field_41197, registries));
+		pack.addProvider(ModLootTableProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's Event.
+// Stand-in for Event.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
-
 public class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-
+	public List<T> listeners = new ArrayList<>();
 	public void register(T listener) { listeners.add(listener); }
 }

@@ -104,7 +104,7 @@ public class EchoEnchant extends class_1887 {
                             .method_18804(dir.method_1021(range))
                             .method_1014(1.0D),
                     e -> e instanceof class_1309 && e != player,
-                    range
+                    range * range
             );
 
             // Ton +  Partikel entlang des Strahls

@@ -1,15 +1,10 @@
 package net.veldevan.skulky.item;
 
-import net.minecraft.class_1738;
-import net.minecraft.class_1741;
-import net.minecraft.class_1856;
-import net.minecraft.class_3414;
-import net.minecraft.class_3417;
+import net.minecraft.*;
 
 public enum ModArmorMaterials implements class_1741 {
     SKULK;
 
-    // Helmet, chestplate, leggings, boots, as class_1738.class_8051 orders them.
     private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
     private static final int[] PROTECTION_AMOUNTS = { 3, 8, 6, 3 };
 

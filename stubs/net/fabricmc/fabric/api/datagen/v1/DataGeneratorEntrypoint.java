@@ -1,6 +1,5 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint.
+// Stand-in for DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
-
 public interface DataGeneratorEntrypoint {
-	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator generator);
 }

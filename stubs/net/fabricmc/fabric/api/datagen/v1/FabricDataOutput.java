@@ -1,8 +1,3 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in for FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
-
-public class FabricDataOutput {
-	public final java.nio.file.Path path;
-
-	public FabricDataOutput(java.nio.file.Path path) { this.path = path; }
-}
+public record FabricDataOutput(java.nio.file.Path path) {}

@@ -1,8 +1,6 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider.
+// Stand-in for FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-
+import net.fabricmc.fabric.api.datagen.v1.*;
 public abstract class FabricBlockLootTableProvider implements Runnable {
 	protected FabricBlockLootTableProvider(FabricDataOutput output) {}
 	public abstract void method_10379();

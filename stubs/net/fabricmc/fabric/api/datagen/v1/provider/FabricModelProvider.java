@@ -1,17 +1,14 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in for FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
-
 public abstract class FabricModelProvider implements Runnable {
-	final FabricDataOutput output;
-
+	FabricDataOutput output;
 	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
-	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-	public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public abstract void generateBlockStateModels(class_4910 generator);
+	public abstract void generateItemModels(class_4915 generator);
 	public void run() {
 		generateBlockStateModels(new class_4910());
-		generateItemModels(new class_4915(output.path));
+		generateItemModels(new class_4915(output.path()));
 	}
 }
