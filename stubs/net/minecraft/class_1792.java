@@ -1,7 +1,7 @@
 // Stand-in for Item.
 package net.minecraft;
 public class class_1792 {
-	int maxCount;
+	public int maxCount;
 	int maxDamage;
 	public class_1792(class_1793 settings) { maxCount = settings.maxCount; }
 	public int method_7841() { return maxDamage; }
