@@ -68,11 +68,11 @@ public class EchoEnchant extends class_1887 {
 
             // Verzauberungen prüfen
             class_2499 enchants = player.method_5998(hand).method_7921();
-            // Each tag's text is matched by substring; any stored level yields level 1.
+            // Each tag's text is matched by substring; its lvl is the level.
             int level = 0;
                 for (class_2520 enchant : enchants) {
                 if (enchant.toString().contains("skulky:echo")) {
-                    level = 1; // Echo nur Level I erlaubt
+                    level = Integer.parseInt(enchant.toString().replaceAll(".*lvl:(\\d+).*", "$1"));
                     break;
                 }
             }
