@@ -4,7 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.veldevan.skulky.block.ModBlocks;
 import net.veldevan.skulky.enchant.ModEnchantments;
 import net.veldevan.skulky.item.ModItems;
-import net.veldevan.skulky.util.ModlootTableModifiers;
+import net.veldevan.skulky.util.ModLootTableModifiers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,7 +19,7 @@ public class Skulky implements ModInitializer {
 		// those entries.
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
-		ModlootTableModifiers.modifyLootTables();
+		ModLootTableModifiers.modifyLootTables();
 		ModEnchantments.registerModEnchantments();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.veldevan.skulky.item.ModItems;
 
-public class ModlootTableModifiers {
+public class ModLootTableModifiers {
     private static final class_2960 ANCIENT_CITY_ID = new class_2960("minecraft", "chests/ancient_city");
 
 
