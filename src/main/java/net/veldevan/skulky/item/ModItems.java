@@ -25,12 +25,12 @@ public class ModItems {
      * The attack offset and speed are per tool on top of the material: plain pickaxe -6,
      * reinforced -2; swords -1 at -1.5, axes 0 at -2.5.
      */
-    public static final class_1792 SKULK_PICKAXE = registerItem("skulk_pickaxe", new class_1810(ModToolMaterials.SKULK, (int) -6, -2.5f, new FabricItemSettings()));
+    public static final class_1792 SKULK_PICKAXE = registerItem("skulk_pickaxe", new class_1810(ModToolMaterials.SKULK, -6, -2.5f, new FabricItemSettings()));
     public static final class_1792 SKULK_AXE = registerItem("skulk_axe", new class_1743(ModToolMaterials.SKULK, 0f, -2.5f, new FabricItemSettings()));
     public static final class_1792 SKULK_SWORD = registerItem("skulk_sword", new class_1829(ModToolMaterials.SKULK, -1, -1.5f, new FabricItemSettings()));
 
     public static final class_1792 REINFORCED_SKULK_SWORD = registerItem("reinforced_skulk_sword", new class_1829(ModToolMaterials.REINFORCED_SKULK, -1, -1.5f, new FabricItemSettings()));
-    public static final class_1792 REINFORCED_SKULK_PICKAXE = registerItem("reinforced_skulk_pickaxe", new class_1810(ModToolMaterials.REINFORCED_SKULK, (int) -2, -2.5f, new FabricItemSettings()));
+    public static final class_1792 REINFORCED_SKULK_PICKAXE = registerItem("reinforced_skulk_pickaxe", new class_1810(ModToolMaterials.REINFORCED_SKULK, -2, -2.5f, new FabricItemSettings()));
     public static final class_1792 REINFORCED_SKULK_AXE = registerItem("reinforced_skulk_axe", new class_1743(ModToolMaterials.REINFORCED_SKULK, 0f, -2.5f, new FabricItemSettings()));
 
     /**
